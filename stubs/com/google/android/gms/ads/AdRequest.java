@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad network's ad request: it carries nothing, since the AdView stand-in loads
+ * no ad.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
