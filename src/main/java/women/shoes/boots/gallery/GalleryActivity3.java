@@ -88,7 +88,7 @@ public class GalleryActivity3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery_activity);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gallery);
+        RecyclerView recyclerView = findViewById(R.id.gallery);
 
         // Fixed size lets the list skip re-measuring itself when items change; this holds because
         // the cell list is built once and never changes.

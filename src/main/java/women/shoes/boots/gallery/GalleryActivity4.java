@@ -86,7 +86,7 @@ public class GalleryActivity4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery_activity);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gallery);
+        RecyclerView recyclerView = findViewById(R.id.gallery);
 
         // The item set is fixed after onCreate, so the list does not need to re-measure itself for
         // content changes.

@@ -87,7 +87,7 @@ public class GalleryActivity5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery_activity);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gallery);
+        RecyclerView recyclerView = findViewById(R.id.gallery);
 
         // Safe to fix the size because the adapter data is created once here and never modified.
         recyclerView.setHasFixedSize(true);

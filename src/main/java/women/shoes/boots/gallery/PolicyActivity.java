@@ -18,7 +18,7 @@ public class PolicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_policy);
 
         // テキストをHTMLの形にして表示する
-        policy_text = (TextView) findViewById(R.id.policyText);
+        policy_text = findViewById(R.id.policyText);
         // fromHtml turns the tags in the resource into styled text instead of showing them
         // literally.
         policy_text.setText(Html.fromHtml(getString(R.string.policy)));

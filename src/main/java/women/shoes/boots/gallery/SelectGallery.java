@@ -24,14 +24,14 @@ public class SelectGallery extends AppCompatActivity {
 
         // The ad request is sent as soon as the screen is created, so the banner loads while the
         // menu is visible.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The return value is discarded, so this call has no effect on the screen.
         getSupportActionBar();
 
-        Button detailButton1 = (Button)findViewById(R.id.detailButton1);
+        Button detailButton1 = findViewById(R.id.detailButton1);
         detailButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SelectGallery extends AppCompatActivity {
             }
         });
 
-        Button detailButton2 = (Button)findViewById(R.id.detailButton2);
+        Button detailButton2 = findViewById(R.id.detailButton2);
         detailButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class SelectGallery extends AppCompatActivity {
             }
         });
 
-        Button detailButton3 = (Button)findViewById(R.id.detailButton3);
+        Button detailButton3 = findViewById(R.id.detailButton3);
         detailButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SelectGallery extends AppCompatActivity {
             }
         });
 
-        Button detailButton4 = (Button)findViewById(R.id.detailButton4);
+        Button detailButton4 = findViewById(R.id.detailButton4);
         detailButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SelectGallery extends AppCompatActivity {
             }
         });
 
-        Button detailButton5 = (Button)findViewById(R.id.detailButton5);
+        Button detailButton5 = findViewById(R.id.detailButton5);
         detailButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SelectGallery extends AppCompatActivity {
         });
 
         // The sixth button goes to the policy screen, not to a gallery.
-        Button detailButton6 = (Button)findViewById(R.id.detailButton6);
+        Button detailButton6 = findViewById(R.id.detailButton6);
         detailButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
