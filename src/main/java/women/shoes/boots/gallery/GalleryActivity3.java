@@ -104,15 +104,15 @@ public class GalleryActivity3 extends AppCompatActivity {
 
     private ArrayList<Cell> prepareData() {
 
-        ArrayList<Cell> theimage = new ArrayList<>();
+        ArrayList<Cell> cells = new ArrayList<>();
         // The loop is bounded by the title count, so each title needs a matching id at the same
         // index.
         for (int i = 0; i < image_titles.length; i++) {
             Cell cell = new Cell();
             cell.setTitle(image_titles[i]);
             cell.setImg(image_ids[i]);
-            theimage.add(cell);
+            cells.add(cell);
         }
-        return theimage;
+        return cells;
     }
 }

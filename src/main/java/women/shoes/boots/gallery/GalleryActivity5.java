@@ -102,14 +102,14 @@ public class GalleryActivity5 extends AppCompatActivity {
 
     private ArrayList<Cell> prepareData() {
 
-        ArrayList<Cell> theimage = new ArrayList<>();
+        ArrayList<Cell> cells = new ArrayList<>();
         // Iterates over titles, so the title array decides how many rows appear.
         for (int i = 0; i < image_titles.length; i++) {
             Cell cell = new Cell();
             cell.setTitle(image_titles[i]);
             cell.setImg(image_ids[i]);
-            theimage.add(cell);
+            cells.add(cell);
         }
-        return theimage;
+        return cells;
     }
 }
